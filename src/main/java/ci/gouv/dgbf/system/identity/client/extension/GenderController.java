@@ -1,0 +1,46 @@
+package ci.gouv.dgbf.system.identity.client.extension;
+
+import ci.gouv.dgbf.extension.primefaces.AbstractController;
+import ci.gouv.dgbf.extension.primefaces.crud.ListController;
+import ci.gouv.dgbf.extension.server.service.api.request.ProjectionDto;
+import ci.gouv.dgbf.system.identity.server.api.GenderClient;
+import ci.gouv.dgbf.system.identity.server.api.GenderDto;
+import ci.gouv.dgbf.system.identity.server.api.GenderRequestMapper;
+import ci.gouv.dgbf.system.identity.server.api.GenderService;
+
+import jakarta.enterprise.context.Dependent;
+import jakarta.inject.Inject;
+
+import lombok.Getter;
+
+@Dependent
+public class GenderController extends AbstractController {
+
+	@Inject GenderClient client;
+	@Getter @Inject ListController listController;
+	@Inject GenderRequestMapper requestMapper;
+
+	@Override
+	protected void postConstruct() {
+		super.postConstruct();
+		name = "genre";
+		listController.setEntityClass(GenderDto.class);
+		listController.setClient(client);
+		listController.setNotificationChannel("genres");
+		listController.getReadController().setProjection(new ProjectionDto().addNames(new String[]{"identifiant", "code", "libelle"}));
+		listController.initialize();
+
+    	listController.getCreateController().setFunction(dto -> {
+    		GenderService.GenderCreateRequestDto d = (GenderService.GenderCreateRequestDto) requestMapper.mapCreate((GenderDto) dto);
+    		d.setAuditWho(userIdentifier);
+    		return client.create(d);
+    	});
+
+    	listController.getUpdateController().setFunction(dto -> {
+    		GenderService.GenderUpdateRequestDto d = (GenderService.GenderUpdateRequestDto) requestMapper.mapUpdate((GenderDto) dto);
+    		d.setAuditWho(userIdentifier);
+    		return client.update(d);
+    	});
+	}
+
+}
