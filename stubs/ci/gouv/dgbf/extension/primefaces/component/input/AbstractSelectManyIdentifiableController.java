@@ -1,0 +1,20 @@
+// Stand-in for the maker's PrimeFaces extension: a select input that keeps the chosen identifiers.
+package ci.gouv.dgbf.extension.primefaces.component.input;
+
+import java.util.List;
+
+import ci.gouv.dgbf.extension.server.service.api.AbstractClient;
+import ci.gouv.dgbf.extension.server.service.api.AbstractGetManyResponseDto;
+import ci.gouv.dgbf.extension.server.service.api.AbstractIdentifiableDto;
+
+import lombok.Getter;
+import lombok.Setter;
+
+public abstract class AbstractSelectManyIdentifiableController<DTO extends AbstractIdentifiableDto, R extends AbstractGetManyResponseDto<DTO>, C extends AbstractClient<DTO, R>> extends AbstractSelectController<DTO, R, C> {
+
+	@Getter @Setter List<String> values;
+
+	protected AbstractSelectManyIdentifiableController(Class<DTO> dtoClass, SelectItemLabelStrategy labelStrategy) {
+		super(dtoClass, labelStrategy);
+	}
+}

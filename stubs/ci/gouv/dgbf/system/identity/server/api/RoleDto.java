@@ -1,0 +1,6 @@
+// Stand-in for the identity server's API: a role.
+package ci.gouv.dgbf.system.identity.server.api;
+
+import ci.gouv.dgbf.extension.server.service.api.AbstractIdentifiableCodableNamableDto;
+
+public class RoleDto extends AbstractIdentifiableCodableNamableDto {}
