@@ -10,8 +10,9 @@ public interface Properties {
 
 	static <T> T copy(Object source, T destination, Collection<String> names) {
 		try {
+			PropertyDescriptor[] targets = Introspector.getBeanInfo(destination.getClass()).getPropertyDescriptors();
 			for (PropertyDescriptor from : Introspector.getBeanInfo(source.getClass()).getPropertyDescriptors())
-				for (PropertyDescriptor to : Introspector.getBeanInfo(destination.getClass()).getPropertyDescriptors())
+				for (PropertyDescriptor to : targets)
 					if (to.getName().equals(from.getName()) && from.getReadMethod() != null && to.getWriteMethod() != null && (names == null || names.contains(to.getName())))
 						to.getWriteMethod().invoke(destination, from.getReadMethod().invoke(source));
 			return destination;
