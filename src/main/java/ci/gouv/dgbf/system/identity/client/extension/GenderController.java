@@ -31,13 +31,13 @@ public class GenderController extends AbstractController {
 		listController.initialize();
 
     	listController.getCreateController().setFunction(dto -> {
-    		GenderService.GenderCreateRequestDto d = (GenderService.GenderCreateRequestDto) requestMapper.mapCreate((GenderDto) dto);
+    		GenderService.GenderCreateRequestDto d = requestMapper.mapCreate((GenderDto) dto);
     		d.setAuditWho(userIdentifier);
     		return client.create(d);
     	});
 
     	listController.getUpdateController().setFunction(dto -> {
-    		GenderService.GenderUpdateRequestDto d = (GenderService.GenderUpdateRequestDto) requestMapper.mapUpdate((GenderDto) dto);
+    		GenderService.GenderUpdateRequestDto d = requestMapper.mapUpdate((GenderDto) dto);
     		d.setAuditWho(userIdentifier);
     		return client.update(d);
     	});

@@ -38,7 +38,7 @@ public class IdentitiesGroupController extends AbstractController {
 		listController.initialize();
 
     	listController.getCreateController().setFunction(dto -> {
-    		IdentitiesGroupService.IdentitiesGroupCreateRequestDto d = (IdentitiesGroupService.IdentitiesGroupCreateRequestDto) requestMapper.mapCreate((IdentitiesGroupDto) dto);
+    		IdentitiesGroupService.IdentitiesGroupCreateRequestDto d = requestMapper.mapCreate((IdentitiesGroupDto) dto);
     		d.setAuditWho(userIdentifier);
     		return client.create(d);
     	});

@@ -31,12 +31,12 @@ public class RegistrationNumberGroupController extends AbstractController {
         listController.getReadController().setProjection(new ProjectionDto().addNames("identifiant","code","libelle","motifMatricule"));
         listController.initialize();
         listController.getCreateController().setFunction(entity -> {
-            var registrationNumberGroupCreateRequest = (RegistrationNumberGroupService.RegistrationNumberGroupCreateRequestDto) requestMapper.mapCreate((RegistrationNumberGroupDto)entity);
+            var registrationNumberGroupCreateRequest = requestMapper.mapCreate((RegistrationNumberGroupDto)entity);
             registrationNumberGroupCreateRequest.setAuditWho(userIdentifier);
             return client.create(registrationNumberGroupCreateRequest);
         });
         listController.getUpdateController().setFunction(entity -> {
-            var registrationNumberGroupUpdateRequest = (RegistrationNumberGroupService.RegistrationNumberGroupUpdateRequestDto) requestMapper.mapUpdate((RegistrationNumberGroupDto)entity);
+            var registrationNumberGroupUpdateRequest = requestMapper.mapUpdate((RegistrationNumberGroupDto)entity);
             registrationNumberGroupUpdateRequest.setAuditWho(userIdentifier);
             return client.update(registrationNumberGroupUpdateRequest);
         });

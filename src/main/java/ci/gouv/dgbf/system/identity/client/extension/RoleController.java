@@ -31,12 +31,12 @@ public class RoleController extends AbstractController {
         listController.getReadController().setProjection(new ProjectionDto().addNames("identifiant","code","libelle"));
         listController.initialize();
         listController.getCreateController().setFunction(entity -> {
-            var roleCreateRequest = (RoleService.RoleCreateRequestDto) requestMapper.mapCreate((RoleDto)entity);
+            var roleCreateRequest = requestMapper.mapCreate((RoleDto)entity);
             roleCreateRequest.setAuditWho(userIdentifier);
             return client.create(roleCreateRequest);
         });
         listController.getUpdateController().setFunction(entity -> {
-            var roleUpdateRequest = (RoleService.RoleUpdateRequestDto) requestMapper.mapUpdate((RoleDto)entity);
+            var roleUpdateRequest = requestMapper.mapUpdate((RoleDto)entity);
             roleUpdateRequest.setAuditWho(userIdentifier);
             return client.update(roleUpdateRequest);
         });
