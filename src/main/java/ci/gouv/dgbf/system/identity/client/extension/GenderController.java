@@ -27,7 +27,7 @@ public class GenderController extends AbstractController {
 		listController.setEntityClass(GenderDto.class);
 		listController.setClient(client);
 		listController.setNotificationChannel("genres");
-		listController.getReadController().setProjection(new ProjectionDto().addNames(new String[]{"identifiant", "code", "libelle"}));
+		listController.getReadController().setProjection(new ProjectionDto().addNames("identifiant", "code", "libelle"));
 		listController.initialize();
 
     	listController.getCreateController().setFunction(dto -> {

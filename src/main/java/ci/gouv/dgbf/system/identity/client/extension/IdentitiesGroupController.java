@@ -30,9 +30,7 @@ public class IdentitiesGroupController extends AbstractController {
 		listController.setEntityClass(IdentitiesGroupDto.class);
 		listController.setClient(client);
 		listController.setNotificationChannel("groupes");
-		ProjectionDto projection = new ProjectionDto();
-		projection.addNames(new String[]{"identifiant", "nombreIdentitesChaine"});
-		listController.getReadController().setProjection(projection);
+		listController.getReadController().setProjection(new ProjectionDto().addNames("identifiant", "nombreIdentitesChaine"));
 		listController.getGotoReadPageButton().setRendered(true);
 		listController.getGotoReadPageButton().setOutcome("identitiesGroupReadPage");
 		listController.initialize();
