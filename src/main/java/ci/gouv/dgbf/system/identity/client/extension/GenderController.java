@@ -31,15 +31,15 @@ public class GenderController extends AbstractController {
 		listController.initialize();
 
     	listController.getCreateController().setFunction(dto -> {
-    		GenderService.GenderCreateRequestDto d = requestMapper.mapCreate((GenderDto) dto);
-    		d.setAuditWho(userIdentifier);
-    		return client.create(d);
+    		GenderService.GenderCreateRequestDto request = requestMapper.mapCreate((GenderDto) dto);
+    		request.setAuditWho(userIdentifier);
+    		return client.create(request);
     	});
 
     	listController.getUpdateController().setFunction(dto -> {
-    		GenderService.GenderUpdateRequestDto d = requestMapper.mapUpdate((GenderDto) dto);
-    		d.setAuditWho(userIdentifier);
-    		return client.update(d);
+    		GenderService.GenderUpdateRequestDto request = requestMapper.mapUpdate((GenderDto) dto);
+    		request.setAuditWho(userIdentifier);
+    		return client.update(request);
     	});
 	}
 

@@ -36,9 +36,9 @@ public class IdentitiesGroupController extends AbstractController {
 		listController.initialize();
 
     	listController.getCreateController().setFunction(dto -> {
-    		IdentitiesGroupService.IdentitiesGroupCreateRequestDto d = requestMapper.mapCreate((IdentitiesGroupDto) dto);
-    		d.setAuditWho(userIdentifier);
-    		return client.create(d);
+    		IdentitiesGroupService.IdentitiesGroupCreateRequestDto request = requestMapper.mapCreate((IdentitiesGroupDto) dto);
+    		request.setAuditWho(userIdentifier);
+    		return client.create(request);
     	});
 	}
 }
