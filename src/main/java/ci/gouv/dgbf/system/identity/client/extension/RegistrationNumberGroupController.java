@@ -6,7 +6,6 @@ import ci.gouv.dgbf.extension.server.service.api.request.ProjectionDto;
 import ci.gouv.dgbf.system.identity.server.api.RegistrationNumberGroupClient;
 import ci.gouv.dgbf.system.identity.server.api.RegistrationNumberGroupDto;
 import ci.gouv.dgbf.system.identity.server.api.RegistrationNumberGroupRequestMapper;
-import ci.gouv.dgbf.system.identity.server.api.RegistrationNumberGroupService;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;

@@ -6,7 +6,6 @@ import ci.gouv.dgbf.extension.server.service.api.request.ProjectionDto;
 import ci.gouv.dgbf.system.identity.server.api.RoleClient;
 import ci.gouv.dgbf.system.identity.server.api.RoleDto;
 import ci.gouv.dgbf.system.identity.server.api.RoleRequestMapper;
-import ci.gouv.dgbf.system.identity.server.api.RoleService;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;
